@@ -64,7 +64,7 @@ public interface C_Lpco {
     public static final int POLICE_ACTION = 0x0010;
     public static final int CMO_ACTION = 0x0020;
 
-    public static final int BADMC_ACTION = 0x0020;
+    public static final int BADMC_ACTION = 0x0040;
 
     /**
      * Operation names are the text that identifies each permit operation. The matching numeric ids

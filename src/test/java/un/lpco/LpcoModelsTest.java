@@ -87,6 +87,17 @@ public class LpcoModelsTest implements C_Lpco {
     }
 
     @Test
+    public void actionFlagsOrIntoOneMaskWithABitEach() {
+        int[] actions = {BDF_ACTION, VET_ACTION, HEALTH_ACTION, PLANT_ACTION, POLICE_ACTION,
+            CMO_ACTION, BADMC_ACTION};
+        int mask = 0;
+        for (int action : actions) {
+            mask |= action;
+        }
+        assertEquals(actions.length, Integer.bitCount(mask));
+    }
+
+    @Test
     public void messagesComeFromTheAsylpcoBundle() {
         assertEquals("LPCO Item", DS_LpcoItem.lng("Lpco Item"));
     }
