@@ -45,10 +45,6 @@ public class DS_LpcoItem extends KNumberedSubDocument implements C_Lpco {
      * Messages come from the "un.asylpco" bundle, keyed by the given property text.
      */
     public static String lng(String property) {
-        String ret;
-
-        ret = IntlObj.createMessage("un.asylpco", property);
-
-        return ret;
+        return IntlObj.createMessage("un.asylpco", property);
     }
 }

@@ -12,9 +12,8 @@ public class DS_Scan extends KNumberedSubDocument {
 	public void define_DataModel() {
 		DataSet scnDS = seg(C_Lpco.SCN);
             scnDS.add(C_Lpco.DAT);
-        DataSet refDS = ds(C_Lpco.SCN);
-            refDS.add(C_Lpco.REF);
-            refDS.add(C_Lpco.INSTANCE_ID);
+            scnDS.add(C_Lpco.REF);
+            scnDS.add(C_Lpco.INSTANCE_ID);
         DataSet scDS = seg(C_Lpco.DOC);
             scDS.add(C_Lpco.COD);
             scDS.add(C_Lpco.NAM);
