@@ -10,12 +10,12 @@ public class DS_DeclInfo extends KNumberedSubDocument implements C_Lpco {
 	 * then NBR.
 	 */
 	public void define_DataModel() {
-        DataSet iDS = seg(IDE);
-        DataSet registerDS = iDS.seg(REG);
+        DataSet ideDS = seg(IDE);
+        DataSet registerDS = ideDS.seg(REG);
             registerDS.add(SER);
             registerDS.add(NBR);
             registerDS.add(DAT);
-        DataSet customsOfficeDS = iDS.seg(CUO);
+        DataSet customsOfficeDS = ideDS.seg(CUO);
 	        customsOfficeDS.add(COD);
 	    add(OPE);
         add(ORG);

@@ -14,9 +14,9 @@ public class DS_Scan extends KNumberedSubDocument {
             scnDS.add(C_Lpco.DAT);
             scnDS.add(C_Lpco.REF);
             scnDS.add(C_Lpco.INSTANCE_ID);
-        DataSet scDS = seg(C_Lpco.DOC);
-            scDS.add(C_Lpco.COD);
-            scDS.add(C_Lpco.NAM);
+        DataSet docDS = seg(C_Lpco.DOC);
+            docDS.add(C_Lpco.COD);
+            docDS.add(C_Lpco.NAM);
 
         add(C_Lpco.OWN);
 		add(C_Lpco.ITM);
