@@ -24,9 +24,9 @@ public class LpcoExample implements C_Lpco {
 
         DS_Scan scan = new DS_Scan();
         System.out.println("Scan empty before REF: " + scan.isEmpty());
-        scan.ds(C_Lpco.SCN).de(C_Lpco.REF).setString("SCAN-7");
-        scan.ds(C_Lpco.DOC).de(C_Lpco.NAM).setString("invoice.pdf");
-        System.out.println("Scan SCN/REF=" + scan.ds(C_Lpco.SCN).de(C_Lpco.REF).getString("")
-                + " DOC/NAM=" + scan.ds(C_Lpco.DOC).de(C_Lpco.NAM).getString("") + " empty: " + scan.isEmpty());
+        scan.ds(SCN).de(REF).setString("SCAN-7");
+        scan.ds(DOC).de(NAM).setString("invoice.pdf");
+        System.out.println("Scan SCN/REF=" + scan.ds(SCN).de(REF).getString("")
+                + " DOC/NAM=" + scan.ds(DOC).de(NAM).getString("") + " empty: " + scan.isEmpty());
     }
 }
